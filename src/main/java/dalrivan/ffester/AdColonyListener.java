@@ -1,0 +1,47 @@
+package dalrivan.ffester;
+
+import com.adcolony.sdk.AdColonyInterstitial;
+import com.adcolony.sdk.AdColonyInterstitialListener;
+import com.adcolony.sdk.AdColonyZone;
+
+class AdColonyListener extends AdColonyInterstitialListener {
+
+    final t_video_exoplayer owner;
+
+    AdColonyListener(t_video_exoplayer t_video_exoplayer) {
+        owner = t_video_exoplayer;
+    }
+
+
+    public void onRequestFilled(AdColonyInterstitial adColonyInterstitial) {
+        owner.t.cancel();
+        adColonyInterstitial.show();
+    }
+
+
+    /**
+     * With no ad to show, the flow opens section owner.s right away rather than waiting for
+     * onClosed.
+     */
+    public void onRequestNotFilled(AdColonyZone adColonyZone) {
+        owner.t.cancel();
+        owner.abrir_secc(owner.s);
+    }
+
+
+    /**
+     * Reopening owner.s after the ad depends on owner.C; otherwise closing leaves the current
+     * screen.
+     */
+    public void onClosed(AdColonyInterstitial adColonyInterstitial) {
+        if (owner.C) {
+            owner.abrir_secc(owner.s);
+        }
+    }
+
+
+    public void onExpiring(AdColonyInterstitial adColonyInterstitial) {
+
+    }
+
+}

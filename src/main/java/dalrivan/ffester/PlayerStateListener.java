@@ -1,0 +1,41 @@
+package dalrivan.ffester;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+class PlayerStateListener extends t_video_exoplayer.q {
+
+    final t_video_exoplayer owner;
+
+    PlayerStateListener(t_video_exoplayer t_video_exoplayer) {
+        owner = t_video_exoplayer;
+        t_video_exoplayer.super();
+    }
+
+
+    /**
+     * This runs on every state change, so while owner.P stays true the buttons may be resized and
+     * config.j0 started more than once.
+     */
+    public void onPlaybackStateChanged(int state) {
+        // state 3: player is ready to play
+        if (owner.H.isPlaying() || (owner.H.getPlayWhenReady() && state == 3)) {
+            owner.findViewById(R.id.pb_video).setVisibility(View.GONE);
+            if (owner.P) {
+                try {
+                    // The buttons are sized to the video surface. A failure here is only logged,
+                    // and they are still made visible.
+                    ViewGroup.LayoutParams lp = owner.findViewById(R.id.ll_btns).getLayoutParams();
+                    lp.width = owner.I.getVideoSurfaceView().getWidth();
+                    lp.height = owner.I.getVideoSurfaceView().getHeight();
+                    ((LinearLayout) owner.findViewById(R.id.ll_btns)).setLayoutParams(lp);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                owner.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
+                new config.j0(owner.R, null).execute();
+            }
+        }
+    }
+}
