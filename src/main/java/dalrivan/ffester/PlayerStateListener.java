@@ -9,15 +9,11 @@ class PlayerStateListener extends t_video_exoplayer.q {
     final t_video_exoplayer owner;
 
     PlayerStateListener(t_video_exoplayer t_video_exoplayer) {
-        owner = t_video_exoplayer;
         t_video_exoplayer.super();
+        owner = t_video_exoplayer;
     }
 
 
-    /**
-     * This runs on every state change, so while owner.P stays true the buttons may be resized and
-     * config.j0 started more than once.
-     */
     public void onPlaybackStateChanged(int state) {
         // state 3: player is ready to play
         if (owner.H.isPlaying() || (owner.H.getPlayWhenReady() && state == 3)) {
@@ -35,6 +31,7 @@ class PlayerStateListener extends t_video_exoplayer.q {
                 }
                 owner.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                 new config.j0(owner.R, null).execute();
+                owner.P = false;
             }
         }
     }

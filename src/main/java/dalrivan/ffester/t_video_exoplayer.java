@@ -1,0 +1,52 @@
+package dalrivan.ffester;
+
+import android.app.Activity;
+import android.os.Bundle;
+import com.adcolony.sdk.AdColony;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.ui.PlayerView;
+import java.util.Timer;
+import java.util.TimerTask;
+
+public class t_video_exoplayer extends Activity {
+
+    String s;
+    Timer t = new Timer();
+    boolean C = true;
+    ExoPlayer H;
+    PlayerView I;
+    boolean P;
+    String R;
+
+    class q implements Player.Listener {
+    }
+
+
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(dalrivan.ffester.R.layout.t_video_exoplayer);
+        s = getIntent().getDataString();
+        P = getIntent().getBooleanExtra("btns", false);
+        R = getIntent().getStringExtra("visto");
+        I = findViewById(dalrivan.ffester.R.id.pv);
+        H = new ExoPlayer.Builder(this).build();
+        I.setPlayer(H);
+        H.addListener(new PlayerStateListener(this));
+        t.schedule(new TimerTask() {
+            public void run() {
+                C = false;
+                runOnUiThread(() -> abrir_secc(s));
+            }
+        }, 5000);
+        AdColony.requestInterstitial(getIntent().getStringExtra("zona"), new AdColonyListener(this));
+    }
+
+
+    void abrir_secc(String s) {
+        H.setMediaItem(MediaItem.fromUri(s));
+        H.prepare();
+        H.play();
+    }
+}
