@@ -8,8 +8,8 @@ class AdColonyListener extends AdColonyInterstitialListener {
 
     final t_video_exoplayer owner;
 
-    AdColonyListener(t_video_exoplayer t_video_exoplayer) {
-        owner = t_video_exoplayer;
+    AdColonyListener(t_video_exoplayer activity) {
+        owner = activity;
     }
 
 

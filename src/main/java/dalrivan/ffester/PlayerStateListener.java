@@ -8,9 +8,9 @@ class PlayerStateListener extends t_video_exoplayer.q {
 
     final t_video_exoplayer owner;
 
-    PlayerStateListener(t_video_exoplayer t_video_exoplayer) {
-        t_video_exoplayer.super();
-        owner = t_video_exoplayer;
+    PlayerStateListener(t_video_exoplayer activity) {
+        activity.super();
+        owner = activity;
     }
 
 

@@ -44,8 +44,8 @@ public class t_video_exoplayer extends Activity {
     }
 
 
-    void abrir_secc(String s) {
-        H.setMediaItem(MediaItem.fromUri(s));
+    void abrir_secc(String uri) {
+        H.setMediaItem(MediaItem.fromUri(uri));
         H.prepare();
         H.play();
     }
