@@ -20,7 +20,7 @@ public class t_video_exoplayer extends Activity {
     boolean P;
     String R;
 
-    class q implements Player.Listener {
+    class PlayerListener implements Player.Listener {
     }
 
 
