@@ -14,7 +14,7 @@ class AdColonyListener extends AdColonyInterstitialListener {
 
 
     public void onRequestFilled(AdColonyInterstitial adColonyInterstitial) {
-        owner.t.cancel();
+        owner.timer.cancel();
         adColonyInterstitial.show();
     }
 
@@ -24,7 +24,7 @@ class AdColonyListener extends AdColonyInterstitialListener {
      * onClosed.
      */
     public void onRequestNotFilled(AdColonyZone adColonyZone) {
-        owner.t.cancel();
+        owner.timer.cancel();
         owner.abrir_secc(owner.s);
     }
 

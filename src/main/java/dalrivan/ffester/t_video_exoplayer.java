@@ -13,7 +13,7 @@ import java.util.TimerTask;
 public class t_video_exoplayer extends Activity {
 
     String s;
-    Timer t = new Timer();
+    Timer timer = new Timer();
     boolean C = true;
     ExoPlayer H;
     PlayerView I;
@@ -34,7 +34,7 @@ public class t_video_exoplayer extends Activity {
         H = new ExoPlayer.Builder(this).build();
         I.setPlayer(H);
         H.addListener(new PlayerStateListener(this));
-        t.schedule(new TimerTask() {
+        timer.schedule(new TimerTask() {
             public void run() {
                 C = false;
                 runOnUiThread(() -> abrir_secc(s));
