@@ -23,8 +23,8 @@ class PlayerStateListener extends t_video_exoplayer.PlayerListener {
                     // The buttons are sized to the video surface. A failure here is only logged,
                     // and they are still made visible.
                     ViewGroup.LayoutParams lp = owner.findViewById(R.id.ll_btns).getLayoutParams();
-                    lp.width = owner.I.getVideoSurfaceView().getWidth();
-                    lp.height = owner.I.getVideoSurfaceView().getHeight();
+                    lp.width = owner.playerView.getVideoSurfaceView().getWidth();
+                    lp.height = owner.playerView.getVideoSurfaceView().getHeight();
                     ((LinearLayout) owner.findViewById(R.id.ll_btns)).setLayoutParams(lp);
                 } catch (Exception e) {
                     e.printStackTrace();

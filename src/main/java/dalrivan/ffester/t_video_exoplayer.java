@@ -16,7 +16,7 @@ public class t_video_exoplayer extends Activity {
     Timer timer = new Timer();
     boolean C = true;
     ExoPlayer H;
-    PlayerView I;
+    PlayerView playerView;
     boolean P;
     String R;
 
@@ -30,9 +30,9 @@ public class t_video_exoplayer extends Activity {
         s = getIntent().getDataString();
         P = getIntent().getBooleanExtra("btns", false);
         R = getIntent().getStringExtra("visto");
-        I = findViewById(dalrivan.ffester.R.id.pv);
+        playerView = findViewById(dalrivan.ffester.R.id.pv);
         H = new ExoPlayer.Builder(this).build();
-        I.setPlayer(H);
+        playerView.setPlayer(H);
         H.addListener(new PlayerStateListener(this));
         timer.schedule(new TimerTask() {
             public void run() {
