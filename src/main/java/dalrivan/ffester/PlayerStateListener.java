@@ -30,7 +30,7 @@ class PlayerStateListener extends t_video_exoplayer.PlayerListener {
                     e.printStackTrace();
                 }
                 owner.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(owner.R, null).execute();
+                new config.Ping(owner.R, null).execute();
                 owner.P = false;
             }
         }

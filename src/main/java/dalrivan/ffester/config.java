@@ -5,18 +5,18 @@ import java.net.URL;
 
 class config {
 
-    static class j0 extends AsyncTask<Void, Void, Void> {
+    static class Ping extends AsyncTask<Void, Void, Void> {
 
-        final String r;
+        final String url;
 
-        j0(String r, Object o) {
-            this.r = r;
+        Ping(String url, Object o) {
+            this.url = url;
         }
 
 
         protected Void doInBackground(Void... voids) {
             try {
-                new URL(r).openStream().close();
+                new URL(url).openStream().close();
             } catch (Exception e) {
                 e.printStackTrace();
             }
