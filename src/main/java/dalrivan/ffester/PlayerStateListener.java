@@ -3,6 +3,7 @@ package dalrivan.ffester;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import com.google.android.exoplayer2.Player;
 
 class PlayerStateListener extends t_video_exoplayer.PlayerListener {
 
@@ -16,7 +17,7 @@ class PlayerStateListener extends t_video_exoplayer.PlayerListener {
 
     public void onPlaybackStateChanged(int state) {
         // state 3: player is ready to play
-        if (owner.H.isPlaying() || (owner.H.getPlayWhenReady() && state == 3)) {
+        if (owner.H.isPlaying() || (owner.H.getPlayWhenReady() && state == Player.STATE_READY)) {
             owner.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if (owner.P) {
                 try {
